@@ -40,7 +40,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -564,8 +564,8 @@ public class Screen1 extends Form implements Runnable {
         // Fresh environments and empty queues on every run. A second run discards anything queued
         // by the first.
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Name));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(screen1Name), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Name).toString());
+        FString stringAppend = mstrings.stringAppend(misc.symbol$To$String(screen1Name), "-global-vars");
         // The global-variable environment name is the screen name plus "-global-vars". For this
         // screen that is "Screen1-global-vars".
         this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
@@ -1736,7 +1736,7 @@ public class Screen1 extends Form implements Runnable {
                     // The new object is stored both in the same-named public field and in the form
                     // environment. dispatchEvent compares against the environment copy, and the
                     // third pass reads the field.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
@@ -1797,7 +1797,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
         Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+        Object moduleMethod = Scheme.getInstance().eval("string-append");
         LList lList = LList.Empty;
         Object obj = args;
         while (obj != LList.Empty) {

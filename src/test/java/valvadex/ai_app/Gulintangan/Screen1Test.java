@@ -1,0 +1,103 @@
+package valvadex.ai_app.Gulintangan;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+
+import gnu.mapping.Symbol;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+    /** Starts Screen1 as the host does, from the manifest's launcher entry. */
+    static Screen1 launch() {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(Screen1.class.getName(), launch.getComponent().getClassName());
+        return Robolectric.buildActivity(Screen1.class, launch).setup().get();
+    }
+
+    private static void assertShows(String image, int width, AndroidViewComponent component) {
+        View view = component.getView();
+        String path = shadowOf(((BitmapDrawable) view.getBackground()).getBitmap()).getCreatedFromPath();
+        assertEquals(image, new File(path).getName());
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, params.height);
+        assertEquals(width, params.width);
+        assertEquals(width == 0 ? 1 : 0, params.weight, 0);
+    }
+
+    @Test
+    public void opensTheScreen() throws Exception {
+        Screen1 screen = launch();
+
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
+        LinearLayout root = (LinearLayout) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(0xFF000000, ((ColorDrawable) root.getBackground()).getColor());
+        assertFalse(screen.getActionBar().isShowing());
+        assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+        assertEquals("Gulintangan Lite", screen.getTitle().toString());
+        assertEquals("Gulintangan Lite", screen.AppName());
+        assertEquals("1.06", screen.VersionName());
+        assertEquals("icon.png", screen.Icon());
+        assertEquals("none", screen.OpenScreenAnimation());
+        assertEquals("none", screen.CloseScreenAnimation());
+        assertTrue(screen.AboutScreen().startsWith("Gulintangan Lite (v1.06)\n\nDeveloped by:"));
+
+        AndroidViewComponent[] rows = {screen.HorizontalArrangement1, screen.HorizontalArrangement2,
+                screen.HorizontalArrangement4, screen.HorizontalArrangement3};
+        assertEquals(rows.length, root.getChildCount());
+        for (int i = 0; i < rows.length; i++) {
+            View row = root.getChildAt(i);
+            assertSame(rows[i].getView(), row);
+            assertEquals(0, row.getLayoutParams().height);
+            assertEquals(1, ((LinearLayout.LayoutParams) row.getLayoutParams()).weight, 0);
+        }
+        assertEquals("bg_01.jpg", new File(shadowOf(((BitmapDrawable) rows[0].getView().getBackground()).getBitmap()).getCreatedFromPath()).getName());
+        assertEquals("bg_18.jpg", new File(shadowOf(((BitmapDrawable) rows[3].getView().getBackground()).getBitmap()).getCreatedFromPath()).getName());
+
+        int screenWidth = screen.getResources().getDisplayMetrics().widthPixels;
+        AndroidViewComponent[] buttons = {screen.Button1, screen.C1s, screen.D1s, screen.Button4, screen.F1s,
+                screen.G1s, screen.A1s, screen.info, screen.C1, screen.D1, screen.E1, screen.F1, screen.G1,
+                screen.A1, screen.B1, screen.C2};
+        int[] percents = {6, 0, 0, 13, 0, 0, 0, 18, 0, 0, 0, 0, 0, 0, 0, 0};
+        for (int i = 0; i < buttons.length; i++) {
+            ViewGroup row = (ViewGroup) rows[1 + i / 8].getView();
+            assertSame(buttons[i].getView(), row.getChildAt(i % 8));
+            assertShows(String.format("bg_%02d.jpg", i + 2), screenWidth * percents[i] / 100, buttons[i]);
+        }
+        assertEquals(Gravity.LEFT | Gravity.CENTER_VERTICAL, ((android.widget.Button) screen.G1.getView()).getGravity());
+        assertEquals(Gravity.CENTER, ((android.widget.Button) screen.C1.getView()).getGravity());
+
+        for (String name : new String[] {"HorizontalArrangement1", "HorizontalArrangement2", "HorizontalArrangement3",
+                "HorizontalArrangement4", "Button1", "Button4", "info", "C1", "C1s", "D1", "D1s", "E1", "F1", "F1s",
+                "G1", "G1s", "A1", "A1s", "B1", "C2", "Notifier1", "Sound1", "Sound7", "Sound13", "Sound14"}) {
+            Object component = Screen1.class.getField(name).get(screen);
+            assertNotNull(name, component);
+            assertSame(name, component, screen.lookupInFormEnvironment(Symbol.valueOf(name)));
+        }
+    }
+}
