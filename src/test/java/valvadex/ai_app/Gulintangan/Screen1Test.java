@@ -5,23 +5,28 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.media.SoundPool;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Sound;
 
 import gnu.mapping.Symbol;
 
 import java.io.File;
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSoundPool;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -38,6 +43,21 @@ public class Screen1Test {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(Screen1.class.getName(), launch.getComponent().getClassName());
         return Robolectric.buildActivity(Screen1.class, launch).setup().get();
+    }
+
+    /** A finger goes down on the component's view, and up again. */
+    static void touch(AndroidViewComponent component) {
+        component.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        component.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+    }
+
+    /** The sound's pool, with the sound's file loaded as the host reports it. */
+    static ShadowSoundPool loaded(Screen1 screen, Sound sound, String file) throws ReflectiveOperationException {
+        Field pool = Sound.class.getDeclaredField("pool");
+        pool.setAccessible(true);
+        ShadowSoundPool shadow = shadowOf((SoundPool) pool.get(sound));
+        shadow.notifyPathLoaded(new File(screen.getCacheDir(), file).getPath(), true);
+        return shadow;
     }
 
     private static void assertShows(String image, int width, AndroidViewComponent component) {
@@ -98,6 +118,31 @@ public class Screen1Test {
             Object component = Screen1.class.getField(name).get(screen);
             assertNotNull(name, component);
             assertSame(name, component, screen.lookupInFormEnvironment(Symbol.valueOf(name)));
+        }
+    }
+
+    @Test
+    public void touchingANotePlaysItsOwnSound() throws Exception {
+        Screen1 screen = launch();
+        AndroidViewComponent[] notes = {screen.C1, screen.C1s, screen.D1, screen.D1s, screen.E1, screen.F1,
+                screen.F1s, screen.G1, screen.G1s, screen.A1, screen.A1s, screen.B1, screen.C2};
+        Sound[] sounds = {screen.Sound1, screen.Sound2, screen.Sound3, screen.Sound4, screen.Sound5, screen.Sound6,
+                screen.Sound7, screen.Sound8, screen.Sound9, screen.Sound10, screen.Sound11, screen.Sound12, screen.Sound13};
+        String[] files = {"C1.mp3", "C1s.mp3", "D1.mp3", "D1s.mp3", "E1.mp3", "F1.mp3", "F1s.mp3", "G1.mp3",
+                "G1s.mp3", "A1.mp3", "A1s.mp3", "B1.mp3", "C2.mp3"};
+        ShadowSoundPool[] pools = new ShadowSoundPool[sounds.length];
+        for (int i = 0; i < sounds.length; i++) {
+            pools[i] = loaded(screen, sounds[i], files[i]);
+        }
+        touch(screen.Button1);
+        touch(screen.Button4);
+        for (int i = 0; i < notes.length; i++) {
+            touch(notes[i]);
+            touch(notes[i]);
+        }
+        for (int i = 0; i < notes.length; i++) {
+            String path = new File(screen.getCacheDir(), files[i]).getPath();
+            assertEquals(files[i], 2, pools[i].getPathPlaybacks(path).size());
         }
     }
 }
