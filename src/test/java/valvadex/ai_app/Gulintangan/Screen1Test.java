@@ -1,11 +1,16 @@
 package valvadex.ai_app.Gulintangan;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.media.SoundPool;
+import android.os.Looper;
+import android.os.Vibrator;
+import android.view.MenuItem;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSoundPool;
 
 import static org.junit.Assert.assertEquals;
@@ -144,5 +151,27 @@ public class Screen1Test {
             String path = new File(screen.getCacheDir(), files[i]).getPath();
             assertEquals(files[i], 2, pools[i].getPathPlaybacks(path).size());
         }
+    }
+
+    @Test
+    public void infoShowsTheAboutDialogAndVibrates() {
+        Screen1 screen = launch();
+        screen.info.getView().performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Gulintangan v1.06", shadowOf(dialog).getTitle().toString());
+        assertTrue(shadowOf(dialog).getMessage().toString().startsWith("Developed by:\nJordan Smith\nSample Studio\nwww.studio.example\n\nAudio Recorded by:\n"));
+        assertEquals(20, shadowOf((Vibrator) screen.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Alright...", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertFalse(dialog.isShowing());
+
+        RoboMenu menu = new RoboMenu(screen);
+        screen.onCreateOptionsMenu(menu);
+        MenuItem about = menu.getItem(0);
+        assertEquals("About this Application", about.getTitle().toString());
+        screen.onOptionsItemSelected(about);
+        assertEquals("Gulintangan Lite (v1.06)\n\nDeveloped by:\nJordan Smith\nSample Studio\n\nPowered By MIT",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }
