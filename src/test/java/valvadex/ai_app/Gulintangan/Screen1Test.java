@@ -19,6 +19,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Sound;
 
 import gnu.mapping.Symbol;
@@ -173,5 +174,41 @@ public class Screen1Test {
         screen.onOptionsItemSelected(about);
         assertEquals("Gulintangan Lite (v1.06)\n\nDeveloped by:\nJordan Smith\nSample Studio\n\nPowered By MIT",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void aFailingHandlerShowsTheErrorAlertAndTheScreenGoesOn() throws Throwable {
+        Screen1 screen = launch();
+        ShadowSoundPool c1 = loaded(screen, screen.Sound1, "C1.mp3");
+        screen.form$Mnenvironment.remove(Symbol.valueOf("Sound2"));
+        touch(screen.C1s);
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Unknown Component", shadowOf(alert).getTitle().toString());
+        assertEquals("There is no component named Sound2", shadowOf(alert).getMessage().toString());
+        touch(screen.C1);
+        assertEquals(1, c1.getPathPlaybacks(new File(screen.getCacheDir(), "C1.mp3").getPath()).size());
+
+        screen.process$Mnexception.apply1(new IllegalStateException("broken"));
+        AlertDialog other = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Runtime Error", shadowOf(other).getTitle().toString());
+        assertEquals("broken", shadowOf(other).getMessage().toString());
+        assertEquals("End Application", other.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+        other.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void anEventRunsOnlyForTheComponentBoundUnderItsName() throws Exception {
+        Screen1 screen = launch();
+        ShadowSoundPool c1s = loaded(screen, screen.Sound2, "C1s.mp3");
+        assertFalse(screen.dispatchEvent(screen.C1, "C1s", "TouchDown", new Object[0]));
+
+        EventDispatcher.registerEventForDelegation(screen, "Ghost", "TouchDown");
+        assertFalse(screen.dispatchEvent(screen.Button1, "Ghost", "TouchDown", new Object[0]));
+        screen.addToFormEnvironment(Symbol.valueOf("Ghost"), screen.Button1);
+        screen.addToFormEnvironment(Symbol.valueOf("Ghost$TouchDown"), screen.C1s$TouchDown);
+        touch(screen.Button1);
+        assertEquals(0, c1s.getPathPlaybacks(new File(screen.getCacheDir(), "C1s.mp3").getPath()).size());
     }
 }
