@@ -19,8 +19,11 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Sound;
+
+import com.google.youngandroid.runtime;
 
 import gnu.mapping.Symbol;
 
@@ -39,6 +42,7 @@ import org.robolectric.shadows.ShadowSoundPool;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -210,5 +214,29 @@ public class Screen1Test {
         screen.addToFormEnvironment(Symbol.valueOf("Ghost$TouchDown"), screen.C1s$TouchDown);
         touch(screen.Button1);
         assertEquals(0, c1s.getPathPlaybacks(new File(screen.getCacheDir(), "C1s.mp3").getPath()).size());
+    }
+
+    @Test
+    public void theReplAddsScreen1sBodyToTheRunningForm() throws Throwable {
+        Screen1 running = launch();
+        Screen1 body = new Screen1();
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        runtime.$Stthis$Mnform$St = running;
+        try {
+            body.run();
+        } finally {
+            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+        }
+        Button c1s = (Button) running.lookupInFormEnvironment(Symbol.valueOf("C1s"));
+        assertNotSame(running.C1s, c1s);
+        assertSame(running.getWindow().getDecorView(), c1s.getView().getRootView());
+        assertShows("bg_03.jpg", 0, c1s);
+        assertSame(body.C1s$TouchDown, running.lookupInFormEnvironment(Symbol.valueOf("C1s$TouchDown")));
+
+        Sound sound2 = (Sound) running.lookupInFormEnvironment(Symbol.valueOf("Sound2"));
+        assertNotSame(running.Sound2, sound2);
+        ShadowSoundPool pool = loaded(running, sound2, "C1s.mp3");
+        touch(c1s);
+        assertEquals(1, pool.getPathPlaybacks(new File(running.getCacheDir(), "C1s.mp3").getPath()).size());
     }
 }
