@@ -25,7 +25,10 @@ import com.google.appinventor.components.runtime.Sound;
 
 import com.google.youngandroid.runtime;
 
+import gnu.lists.LList;
 import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
+import kawa.standard.Scheme;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -37,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSoundPool;
 
 import static org.junit.Assert.assertEquals;
@@ -44,6 +48,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -238,5 +243,29 @@ public class Screen1Test {
         ShadowSoundPool pool = loaded(running, sound2, "C1s.mp3");
         touch(c1s);
         assertEquals(1, pool.getPathPlaybacks(new File(running.getCacheDir(), "C1s.mp3").getPath()).size());
+    }
+
+    @Test
+    public void screen1sProceduresRunTheirMethodsWithTheirArguments() throws Throwable {
+        Screen1 screen = launch();
+        Symbol extra = Symbol.valueOf("Extra");
+        Symbol unbound = Symbol.valueOf("Unbound");
+        Scheme.apply.apply2(screen.add$Mnto$Mnform$Mnenvironment, LList.list2(extra, "value"));
+        assertEquals("value", Scheme.apply.apply2(screen.lookup$Mnin$Mnform$Mnenvironment, LList.list1(extra)));
+        assertEquals("default", Scheme.apply.apply2(screen.lookup$Mnin$Mnform$Mnenvironment, LList.list2(unbound, "default")));
+        assertEquals(Boolean.TRUE, Scheme.apply.apply2(screen.is$Mnbound$Mnin$Mnform$Mnenvironment, LList.list1(extra)));
+        assertEquals(Boolean.FALSE, Scheme.apply.apply2(screen.is$Mnbound$Mnin$Mnform$Mnenvironment, LList.list1(unbound)));
+        assertSame(screen.C1s$TouchDown, Scheme.apply.apply2(screen.lookup$Mnhandler, LList.list2("C1s", "TouchDown")));
+
+        ShadowSoundPool pool = loaded(screen, screen.Sound2, "C1s.mp3");
+        assertEquals(Boolean.TRUE, Scheme.apply.apply2(screen.dispatchEvent, LList.list4(screen.C1s, "C1s", "TouchDown", new Object[0])));
+        assertEquals(1, pool.getPathPlaybacks(new File(screen.getCacheDir(), "C1s.mp3").getPath()).size());
+
+        Scheme.apply.apply2(screen.send$Mnerror, LList.list1("Something went wrong"));
+        assertEquals("Something went wrong", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
+
+        assertSame(Symbol.valueOf("A1$TouchDown"), Screen1.symbolAppend$V(new Object[] {Symbol.valueOf("A1"),
+                Symbol.valueOf("$"), Symbol.valueOf("TouchDown")}));
+        assertThrows(WrongType.class, () -> Screen1.symbolAppend$V(new Object[] {"A1"}));
     }
 }
