@@ -77,10 +77,15 @@ public class Screen1Test {
         return shadow;
     }
 
+    /** The name of the asset that the component's view shows. */
+    private static String imageOf(AndroidViewComponent component) {
+        BitmapDrawable background = (BitmapDrawable) component.getView().getBackground();
+        return new File(shadowOf(background.getBitmap()).getCreatedFromPath()).getName();
+    }
+
     private static void assertShows(String image, int width, AndroidViewComponent component) {
         View view = component.getView();
-        String path = shadowOf(((BitmapDrawable) view.getBackground()).getBitmap()).getCreatedFromPath();
-        assertEquals(image, new File(path).getName());
+        assertEquals(image, imageOf(component));
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, params.height);
         assertEquals(width, params.width);
@@ -113,8 +118,8 @@ public class Screen1Test {
             assertEquals(0, row.getLayoutParams().height);
             assertEquals(1, ((LinearLayout.LayoutParams) row.getLayoutParams()).weight, 0);
         }
-        assertEquals("bg_01.jpg", new File(shadowOf(((BitmapDrawable) rows[0].getView().getBackground()).getBitmap()).getCreatedFromPath()).getName());
-        assertEquals("bg_18.jpg", new File(shadowOf(((BitmapDrawable) rows[3].getView().getBackground()).getBitmap()).getCreatedFromPath()).getName());
+        assertEquals("bg_01.jpg", imageOf(rows[0]));
+        assertEquals("bg_18.jpg", imageOf(rows[3]));
 
         int screenWidth = screen.getResources().getDisplayMetrics().widthPixels;
         AndroidViewComponent[] buttons = {screen.Button1, screen.C1s, screen.D1s, screen.Button4, screen.F1s,
