@@ -96,6 +96,9 @@ public class Screen1Test {
     public void opensTheScreen() throws Exception {
         Screen1 screen = launch();
 
+        // Without uses-sdk the app targets SDK 1: Android 14 refuses to install it.
+        assertEquals(26, screen.getApplicationInfo().minSdkVersion);
+        assertEquals(34, screen.getApplicationInfo().targetSdkVersion);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
         LinearLayout root = (LinearLayout) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(0xFF000000, ((ColorDrawable) root.getBackground()).getColor());
