@@ -1654,7 +1654,7 @@ public class Screen1 extends Form implements Runnable {
                 try {
                     eventPair = (Pair) events;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, events);
+                    throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, events);
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object car = lists.car.apply1(event$Mninfo);
@@ -1674,7 +1674,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         varValPair = (Pair) var$Mnval$Mnpairs;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, var$Mnval$Mnpairs);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, var$Mnval$Mnpairs);
                     }
                     Object var$Mnval = varValPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
@@ -1699,7 +1699,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         afterCreationPair = (Pair) afterCreation;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, afterCreation);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, afterCreation);
                     }
                     misc.force(afterCreationPair.getCar());
                     afterCreation = afterCreationPair.getCdr();
@@ -1715,7 +1715,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         descriptorPair = (Pair) descriptors;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, descriptors);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, descriptors);
                     }
                     Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1753,7 +1753,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         descriptorPair = (Pair) descriptors;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, descriptors);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, descriptors);
                     }
                     Object component$Mninfo = descriptorPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
@@ -1772,7 +1772,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         descriptorPair = (Pair) descriptors;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, descriptors);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, descriptors);
                     }
                     Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1805,7 +1805,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                 pair = (Pair) obj;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, obj);
+                throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, obj);
             }
             obj = pair.getCdr();
             Object car = pair.getCar();
