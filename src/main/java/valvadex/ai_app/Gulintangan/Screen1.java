@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1796,18 +1795,17 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        Object moduleMethod = Scheme.getInstance().eval("string-append");
-        LList lList = LList.Empty;
-        Object obj = args;
-        while (obj != LList.Empty) {
+        Object stringAppend = Scheme.getInstance().eval("string-append");
+        LList strings = LList.Empty;
+        Object rest = args;
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) obj;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, obj);
+                throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
             }
-            obj = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -1816,9 +1814,9 @@ public class Screen1 extends Form implements Runnable {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
             // Built in reverse, then restored by reverseInPlace below.
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            strings = Pair.make(misc.symbol$To$String(symbol), strings);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(strings));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
