@@ -530,9 +530,7 @@ public class Screen1 extends Form implements Runnable {
             openScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             iconProperty = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             closeScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            int[] iArr = new int[2];
-            iArr[0] = -16777216;
-            backgroundColorValue = IntNum.make(iArr);
+            backgroundColorValue = IntNum.make(new int[] {-16777216, 0});
             backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             aboutScreenProperty = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
@@ -564,10 +562,10 @@ public class Screen1 extends Form implements Runnable {
         // by the first.
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Name).toString());
-        FString stringAppend = mstrings.stringAppend(misc.symbol$To$String(screen1Name), "-global-vars");
+        FString globalVarEnvironmentName = mstrings.stringAppend(misc.symbol$To$String(screen1Name), "-global-vars");
         // The global-variable environment name is the screen name plus "-global-vars". For this
         // screen that is "Screen1-global-vars".
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvironmentName == null ? null : globalVarEnvironmentName.toString());
         Screen1 = null;
         this.form$Mnname$Mnsymbol = screen1Name;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1855,10 +1853,9 @@ public class Screen1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-        // Unnamed, zero-argument method bound to returnNullThunk.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5977156569850010207.scm:542");
-        returnNullThunk = moduleMethod;
+        // Unnamed, zero-argument method.
+        returnNullThunk = new ModuleMethod(frame, 15, null, 0);
+        returnNullThunk.setProperty("source-location", "/tmp/runtime5977156569850010207.scm:542");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         initScreenThunk = new ModuleMethod(frame, 17, null, 0);
         initHorizontalArrangement1ReplThunk = new ModuleMethod(frame, 18, null, 0);
