@@ -263,7 +263,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString HorizontalArrangement1Type;
     static final SimpleSymbol imageProperty;
     static final SimpleSymbol widthProperty;
-    static final IntNum minusTwo;
+    static final IntNum fillParentLength;
     static final SimpleSymbol heightProperty;
     static final SimpleSymbol HorizontalArrangement1Name;
     static final FString HorizontalArrangement1ReplType;
@@ -517,7 +517,7 @@ public class Screen1 extends Form implements Runnable {
             HorizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             imageProperty = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            minusTwo = IntNum.make(-2);
+            fillParentLength = IntNum.make(-2);
             heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             HorizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             HorizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -994,51 +994,51 @@ public class Screen1 extends Form implements Runnable {
      * the REPL and built app differ.
      */
     static Object initHorizontalArrangement1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Name, heightProperty, minusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Name, widthProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Name, heightProperty, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Name, widthProperty, fillParentLength, numberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Name, imageProperty, "bg_01.jpg", textType);
     }
 
     static Object initHorizontalArrangement1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Name, heightProperty, minusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Name, widthProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Name, heightProperty, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Name, widthProperty, fillParentLength, numberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Name, imageProperty, "bg_01.jpg", textType);
     }
 
     static Object initHorizontalArrangement2Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, heightProperty, minusTwo, numberType);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, widthProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, heightProperty, fillParentLength, numberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, widthProperty, fillParentLength, numberType);
     }
 
     static Object initHorizontalArrangement2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, heightProperty, minusTwo, numberType);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, widthProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, heightProperty, fillParentLength, numberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, widthProperty, fillParentLength, numberType);
     }
 
     static Object initButton1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Button1Name, heightProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(Button1Name, heightProperty, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(Button1Name, widthProperty, button1WidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(Button1Name, imageProperty, "bg_02.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(Button1Name, showFeedbackProperty, Boolean.FALSE, booleanType);
     }
 
     static Object initButton1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Button1Name, heightProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(Button1Name, heightProperty, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(Button1Name, widthProperty, button1WidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(Button1Name, imageProperty, "bg_02.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(Button1Name, showFeedbackProperty, Boolean.FALSE, booleanType);
     }
 
     static Object initC1sRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(C1sName, heightProperty, minusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(C1sName, widthProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(C1sName, heightProperty, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(C1sName, widthProperty, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(C1sName, imageProperty, "bg_03.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(C1sName, showFeedbackProperty, Boolean.FALSE, booleanType);
     }
 
     static Object initC1s() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(C1sName, heightProperty, minusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(C1sName, widthProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(C1sName, heightProperty, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(C1sName, widthProperty, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(C1sName, imageProperty, "bg_03.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(C1sName, showFeedbackProperty, Boolean.FALSE, booleanType);
     }
@@ -1055,15 +1055,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initD1sRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(D1sName, heightProperty, minusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(D1sName, widthProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(D1sName, heightProperty, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(D1sName, widthProperty, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(D1sName, imageProperty, "bg_04.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(D1sName, showFeedbackProperty, Boolean.FALSE, booleanType);
     }
 
     static Object initD1s() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(D1sName, heightProperty, minusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(D1sName, widthProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(D1sName, heightProperty, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(D1sName, widthProperty, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(D1sName, imageProperty, "bg_04.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(D1sName, showFeedbackProperty, Boolean.FALSE, booleanType);
     }
@@ -1075,29 +1075,29 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initButton4Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Button4Name, heightProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(Button4Name, heightProperty, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(Button4Name, widthProperty, button4WidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(Button4Name, imageProperty, "bg_05.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(Button4Name, showFeedbackProperty, Boolean.FALSE, booleanType);
     }
 
     static Object initButton4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Button4Name, heightProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(Button4Name, heightProperty, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(Button4Name, widthProperty, button4WidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(Button4Name, imageProperty, "bg_05.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(Button4Name, showFeedbackProperty, Boolean.FALSE, booleanType);
     }
 
     static Object initF1sRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(F1sName, heightProperty, minusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(F1sName, widthProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(F1sName, heightProperty, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(F1sName, widthProperty, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(F1sName, imageProperty, "bg_06.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(F1sName, showFeedbackProperty, Boolean.FALSE, booleanType);
     }
 
     static Object initF1s() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(F1sName, heightProperty, minusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(F1sName, widthProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(F1sName, heightProperty, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(F1sName, widthProperty, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(F1sName, imageProperty, "bg_06.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(F1sName, showFeedbackProperty, Boolean.FALSE, booleanType);
     }
@@ -1109,15 +1109,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initG1sRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(G1sName, heightProperty, minusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(G1sName, widthProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(G1sName, heightProperty, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(G1sName, widthProperty, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(G1sName, imageProperty, "bg_07.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(G1sName, showFeedbackProperty, Boolean.FALSE, booleanType);
     }
 
     static Object initG1s() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(G1sName, heightProperty, minusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(G1sName, widthProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(G1sName, heightProperty, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(G1sName, widthProperty, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(G1sName, imageProperty, "bg_07.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(G1sName, showFeedbackProperty, Boolean.FALSE, booleanType);
     }
@@ -1129,15 +1129,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initA1sRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(A1sName, heightProperty, minusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(A1sName, widthProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(A1sName, heightProperty, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(A1sName, widthProperty, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(A1sName, imageProperty, "bg_08.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(A1sName, showFeedbackProperty, Boolean.FALSE, booleanType);
     }
 
     static Object initA1s() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(A1sName, heightProperty, minusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(A1sName, widthProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(A1sName, heightProperty, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(A1sName, widthProperty, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(A1sName, imageProperty, "bg_08.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(A1sName, showFeedbackProperty, Boolean.FALSE, booleanType);
     }
@@ -1149,14 +1149,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initInfoRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(infoName, heightProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(infoName, heightProperty, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(infoName, widthProperty, infoWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(infoName, imageProperty, "bg_09.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(infoName, showFeedbackProperty, Boolean.FALSE, booleanType);
     }
 
     static Object initInfo() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(infoName, heightProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(infoName, heightProperty, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(infoName, widthProperty, infoWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(infoName, imageProperty, "bg_09.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(infoName, showFeedbackProperty, Boolean.FALSE, booleanType);
@@ -1175,25 +1175,25 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initHorizontalArrangement4Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Name, heightProperty, minusTwo, numberType);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Name, widthProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Name, heightProperty, fillParentLength, numberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Name, widthProperty, fillParentLength, numberType);
     }
 
     static Object initHorizontalArrangement4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Name, heightProperty, minusTwo, numberType);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Name, widthProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Name, heightProperty, fillParentLength, numberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Name, widthProperty, fillParentLength, numberType);
     }
 
     static Object initC1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(C1Name, heightProperty, minusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(C1Name, widthProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(C1Name, heightProperty, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(C1Name, widthProperty, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(C1Name, imageProperty, "bg_10.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(C1Name, showFeedbackProperty, Boolean.FALSE, booleanType);
     }
 
     static Object initC1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(C1Name, heightProperty, minusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(C1Name, widthProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(C1Name, heightProperty, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(C1Name, widthProperty, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(C1Name, imageProperty, "bg_10.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(C1Name, showFeedbackProperty, Boolean.FALSE, booleanType);
     }
@@ -1205,15 +1205,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initD1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(D1Name, heightProperty, minusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(D1Name, widthProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(D1Name, heightProperty, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(D1Name, widthProperty, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(D1Name, imageProperty, "bg_11.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(D1Name, showFeedbackProperty, Boolean.FALSE, booleanType);
     }
 
     static Object initD1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(D1Name, heightProperty, minusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(D1Name, widthProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(D1Name, heightProperty, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(D1Name, widthProperty, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(D1Name, imageProperty, "bg_11.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(D1Name, showFeedbackProperty, Boolean.FALSE, booleanType);
     }
@@ -1225,15 +1225,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initE1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(E1Name, heightProperty, minusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(E1Name, widthProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(E1Name, heightProperty, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(E1Name, widthProperty, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(E1Name, imageProperty, "bg_12.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(E1Name, showFeedbackProperty, Boolean.FALSE, booleanType);
     }
 
     static Object initE1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(E1Name, heightProperty, minusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(E1Name, widthProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(E1Name, heightProperty, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(E1Name, widthProperty, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(E1Name, imageProperty, "bg_12.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(E1Name, showFeedbackProperty, Boolean.FALSE, booleanType);
     }
@@ -1245,15 +1245,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initF1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(F1Name, heightProperty, minusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(F1Name, widthProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(F1Name, heightProperty, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(F1Name, widthProperty, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(F1Name, imageProperty, "bg_13.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(F1Name, showFeedbackProperty, Boolean.FALSE, booleanType);
     }
 
     static Object initF1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(F1Name, heightProperty, minusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(F1Name, widthProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(F1Name, heightProperty, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(F1Name, widthProperty, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(F1Name, imageProperty, "bg_13.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(F1Name, showFeedbackProperty, Boolean.FALSE, booleanType);
     }
@@ -1265,8 +1265,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initG1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(G1Name, heightProperty, minusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(G1Name, widthProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(G1Name, heightProperty, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(G1Name, widthProperty, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(G1Name, imageProperty, "bg_14.jpg", textType);
         runtime.setAndCoerceProperty$Ex(G1Name, showFeedbackProperty, Boolean.FALSE, booleanType);
         // G1 is the only note button that also sets TextAlignment, using zeroValue.
@@ -1274,8 +1274,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initG1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(G1Name, heightProperty, minusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(G1Name, widthProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(G1Name, heightProperty, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(G1Name, widthProperty, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(G1Name, imageProperty, "bg_14.jpg", textType);
         runtime.setAndCoerceProperty$Ex(G1Name, showFeedbackProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(G1Name, textAlignmentProperty, zeroValue, numberType);
@@ -1288,15 +1288,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initA1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(A1Name, heightProperty, minusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(A1Name, widthProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(A1Name, heightProperty, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(A1Name, widthProperty, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(A1Name, imageProperty, "bg_15.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(A1Name, showFeedbackProperty, Boolean.FALSE, booleanType);
     }
 
     static Object initA1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(A1Name, heightProperty, minusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(A1Name, widthProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(A1Name, heightProperty, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(A1Name, widthProperty, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(A1Name, imageProperty, "bg_15.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(A1Name, showFeedbackProperty, Boolean.FALSE, booleanType);
     }
@@ -1308,15 +1308,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initB1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(B1Name, heightProperty, minusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(B1Name, widthProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(B1Name, heightProperty, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(B1Name, widthProperty, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(B1Name, imageProperty, "bg_16.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(B1Name, showFeedbackProperty, Boolean.FALSE, booleanType);
     }
 
     static Object initB1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(B1Name, heightProperty, minusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(B1Name, widthProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(B1Name, heightProperty, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(B1Name, widthProperty, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(B1Name, imageProperty, "bg_16.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(B1Name, showFeedbackProperty, Boolean.FALSE, booleanType);
     }
@@ -1328,15 +1328,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initC2Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(C2Name, heightProperty, minusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(C2Name, widthProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(C2Name, heightProperty, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(C2Name, widthProperty, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(C2Name, imageProperty, "bg_17.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(C2Name, showFeedbackProperty, Boolean.FALSE, booleanType);
     }
 
     static Object initC2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(C2Name, heightProperty, minusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(C2Name, widthProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(C2Name, heightProperty, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(C2Name, widthProperty, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(C2Name, imageProperty, "bg_17.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(C2Name, showFeedbackProperty, Boolean.FALSE, booleanType);
     }
@@ -1348,14 +1348,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initHorizontalArrangement3Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Name, heightProperty, minusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Name, widthProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Name, heightProperty, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Name, widthProperty, fillParentLength, numberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Name, imageProperty, "bg_18.jpg", textType);
     }
 
     static Object initHorizontalArrangement3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Name, heightProperty, minusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Name, widthProperty, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Name, heightProperty, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Name, widthProperty, fillParentLength, numberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Name, imageProperty, "bg_18.jpg", textType);
     }
 
