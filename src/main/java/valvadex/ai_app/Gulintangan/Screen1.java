@@ -1716,8 +1716,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    // The fourth element (the init thunk) is read but not needed in this pass.
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object component$Mncontainer$Mnname = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1753,7 +1751,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, descriptors);
                     }
                     Object component$Mninfo = descriptorPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component with no initializer, for example Notifier1
                     // and Sound14. These are skipped.
@@ -1773,7 +1770,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                     descriptors = descriptorPair.getCdr();
                 }
